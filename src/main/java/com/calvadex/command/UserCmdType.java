@@ -112,12 +112,12 @@ public final class UserCmdType
               public UserCmdType.UserCmdInType findValueByNumber(int number) { return UserCmdType.UserCmdInType.valueOf(number); }
             };
 
-    public final Descriptors.EnumValueDescriptor getValueDescriptor() { return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index); }
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() { return getDescriptor().getValues().get(this.index); }
 
     
     public final Descriptors.EnumDescriptor getDescriptorForType() { return getDescriptor(); }
     public static final Descriptors.EnumDescriptor getDescriptor() {
-      return (Descriptors.EnumDescriptor)UserCmdType.getDescriptor().getEnumTypes().get(0);
+      return UserCmdType.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final UserCmdInType[] VALUES = values();
@@ -314,7 +314,7 @@ public final class UserCmdType
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return getDescriptor().getValues().get(this.index);
     }
 
     public final Descriptors.EnumDescriptor getDescriptorForType()
@@ -324,7 +324,7 @@ public final class UserCmdType
 
     public static final Descriptors.EnumDescriptor getDescriptor()
     {
-      return (Descriptors.EnumDescriptor)UserCmdType.getDescriptor().getEnumTypes().get(1);
+      return UserCmdType.getDescriptor().getEnumTypes().get(1);
     }
 
     
@@ -450,12 +450,12 @@ public final class UserCmdType
               public UserCmdType.GameCmdType findValueByNumber(int number) { return UserCmdType.GameCmdType.valueOf(number); }
             };
 
-    public final Descriptors.EnumValueDescriptor getValueDescriptor() { return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index); }
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() { return getDescriptor().getValues().get(this.index); }
 
     
     public final Descriptors.EnumDescriptor getDescriptorForType() { return getDescriptor(); }
     public static final Descriptors.EnumDescriptor getDescriptor() {
-      return (Descriptors.EnumDescriptor)UserCmdType.getDescriptor().getEnumTypes().get(2);
+      return UserCmdType.getDescriptor().getEnumTypes().get(2);
     }
 
     private static final GameCmdType[] VALUES = values();
