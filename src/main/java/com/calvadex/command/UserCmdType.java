@@ -109,7 +109,7 @@ public final class UserCmdType
     private static Internal.EnumLiteMap<UserCmdInType> internalValueMap =
             new Internal.EnumLiteMap<UserCmdInType>()
             {
-              public UserCmdType.UserCmdInType findValueByNumber(int number) { return UserCmdType.UserCmdInType.valueOf(number); }
+              public UserCmdInType findValueByNumber(int number) { return UserCmdInType.valueOf(number); }
             };
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor() { return getDescriptor().getValues().get(this.index); }
@@ -309,7 +309,7 @@ public final class UserCmdType
     private static Internal.EnumLiteMap<UserCmdOutType> internalValueMap =
         new Internal.EnumLiteMap<UserCmdOutType>()
         {
-          public UserCmdType.UserCmdOutType findValueByNumber(int number) { return UserCmdType.UserCmdOutType.valueOf(number); }
+          public UserCmdOutType findValueByNumber(int number) { return UserCmdOutType.valueOf(number); }
         };
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor()
@@ -447,7 +447,7 @@ public final class UserCmdType
     private static Internal.EnumLiteMap<GameCmdType> internalValueMap =
             new Internal.EnumLiteMap<GameCmdType>()
             {
-              public UserCmdType.GameCmdType findValueByNumber(int number) { return UserCmdType.GameCmdType.valueOf(number); }
+              public GameCmdType findValueByNumber(int number) { return GameCmdType.valueOf(number); }
             };
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor() { return getDescriptor().getValues().get(this.index); }
